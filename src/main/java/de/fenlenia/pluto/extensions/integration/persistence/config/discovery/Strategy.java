@@ -1,0 +1,9 @@
+package de.fenlenia.pluto.extensions.integration.persistence.config.discovery;
+
+public enum Strategy {
+
+    DYNAMIC,
+
+    STATIC;
+
+}
