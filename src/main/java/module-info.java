@@ -1,5 +1,10 @@
 module fenlenia.pluto {
 
+    exports de.fenlenia.pluto.extensions.mocking;
+    exports de.fenlenia.pluto.extensions.integration.persistence.config;
+    exports de.fenlenia.pluto.extensions.integration.persistence.config.database;
+    exports de.fenlenia.pluto.extensions.integration.persistence.config.discovery;
+
     requires java.annotation;
     requires javax.inject;
     requires javax.ejb.api;
